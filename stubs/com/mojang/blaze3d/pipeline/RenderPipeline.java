@@ -1,0 +1,3 @@
+// stub
+package com.mojang.blaze3d.pipeline;
+public class RenderPipeline { }

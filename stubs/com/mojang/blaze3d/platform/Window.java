@@ -1,0 +1,3 @@
+// stub
+package com.mojang.blaze3d.platform;
+public record Window(int width, int height, int guiScale) { }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.client.model.geom;
+public class ModelPart { }

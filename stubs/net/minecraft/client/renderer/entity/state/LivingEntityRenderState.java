@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState extends EntityRenderState { }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) { }

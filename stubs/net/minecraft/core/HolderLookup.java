@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.core;
+public interface HolderLookup {
+	interface Provider { }
+}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf { }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.network.codec;
+public interface StreamCodec<B, V> { }

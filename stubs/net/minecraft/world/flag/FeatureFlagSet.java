@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.world.flag;
+public class FeatureFlagSet {
+	public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.food;
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) { }

@@ -1,0 +1,8 @@
+// stub
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
+}

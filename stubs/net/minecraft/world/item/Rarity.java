@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item;
+public enum Rarity { COMMON, EPIC }

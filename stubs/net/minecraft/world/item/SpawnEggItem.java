@@ -1,0 +1,8 @@
+// stub
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	private EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getType(ItemStack stack) { return type; }
+}

@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.world.item.crafting;
+public class RecipeBookCategories {
+	public static final RecipeBookCategory CRAFTING_MISC = new RecipeBookCategory();
+}

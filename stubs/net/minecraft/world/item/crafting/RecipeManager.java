@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item.crafting;
+public record RecipeManager(RecipeMap recipeMap) { }

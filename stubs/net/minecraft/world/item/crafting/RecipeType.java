@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> { }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.level.block;
+public enum SoundType { GRAVEL }

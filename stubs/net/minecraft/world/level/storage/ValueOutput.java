@@ -1,0 +1,8 @@
+// stub
+package net.minecraft.world.level.storage;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+public class ValueOutput {
+	public final JsonObject json = new JsonObject();
+	public <T> void store(String key, Codec<T> codec, T value) { json.add(key, codec.encode(value)); }
+}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.phys;
+public abstract class HitResult { }

@@ -1,0 +1,3 @@
+// stub
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,3 @@
+// stub
+package net.neoforged.fml.event;
+public interface IModBusEvent { }

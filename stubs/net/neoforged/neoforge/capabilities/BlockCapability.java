@@ -1,0 +1,7 @@
+// stub
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public final class BlockCapability<T, C> {
+	public final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
+}

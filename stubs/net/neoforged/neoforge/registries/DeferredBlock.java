@@ -1,0 +1,8 @@
+// stub
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) { super(Registries.BLOCK, id); }
+}
