@@ -2,7 +2,6 @@ package net.mcreator.kennysmod.init;
 
 import net.mcreator.kennysmod.block.entity.AlloyTableBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +33,7 @@ public class KennysModModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the block entity implements WorldlyContainer; otherwise every lookup
-		// throws. SidedInvWrapper shows only the slots the container allows for that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_TABLE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper shows only the slots the container allows for that side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_TABLE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
