@@ -44,7 +44,7 @@ public final class StandInHost {
 	}
 
 	public StandInHost(Path... datapacks) throws Exception {
-		// 1-2: the mod id from its toml; each @SubscribeEvent method of the classes beside it, on its bus
+		// The mod id from its toml; each @SubscribeEvent method of the classes beside it, on its bus
 		Path toml = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		new ModContainer(modId, modBus);
@@ -55,12 +55,12 @@ public final class StandInHost {
 			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getDeclaredMethods() : new Method[0])
 				if (method.isAnnotationPresent(SubscribeEvent.class))
 					subscribe(method);
-		// 3: the @Mod class, FMLConstructModEvent and the work it queued
+		// The @Mod class, FMLConstructModEvent and the work it queued
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				System.out.println("3. " + type.getConstructor(IEventBus.class).newInstance(modBus));
 		modBus.post(new FMLConstructModEvent()).queue.forEach(Runnable::run);
-		// 4: the vanilla items the data names, then RegisterEvent per registry, in vanilla's order
+		// The vanilla items the data names, then RegisterEvent per registry, in vanilla's order
 		for (String id : List.of("iron_ingot", "iron_nugget"))
 			Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse(id), new Item(new Item.Properties()));
 		for (ResourceLocation key : BuiltInRegistries.REGISTRY.keySet()) {
@@ -68,14 +68,14 @@ public final class StandInHost {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println("4. " + key + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList());
 		}
-		// 5: the mod bus events that follow
+		// The mod bus events that follow
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		screens = modBus.post(new RegisterMenuScreensEvent()).screens;
 		for (Field tab : CreativeModeTabs.class.getFields())
 			System.out.println("5. " + tab.getName() + ": " + modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), true)).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
-		// 6: data/*/recipe/*.json of the mod and the datapacks, through the serializer each names
+		// data/*/recipe/*.json of the mod and the datapacks, through the serializer each names
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path data : Stream.concat(Stream.of(root), Stream.of(datapacks)).map(pack -> pack.resolve("data")).toList())
 			for (Path file : Files.walk(data).filter(path -> data.relativize(path).toString().matches("[^/]+/recipe/[^/]+\\.json")).sorted().toList()) {
@@ -105,7 +105,7 @@ public final class StandInHost {
 		System.out.println("2. " + method.getName() + " <- " + type.getSimpleName());
 	}
 
-	// 7: the datapack sync; the client receives each recipe type asked for
+	// The datapack sync; the client receives each recipe type asked for
 	public void syncRecipes() {
 		List<RecipeHolder<?>> sent = new ArrayList<>();
 		for (RecipeType type : NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).recipeTypes)
